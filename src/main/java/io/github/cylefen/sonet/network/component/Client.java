@@ -1,0 +1,8 @@
+package io.github.cylefen.sonet.network.component;
+
+/**
+ * A network client
+ */
+@SuppressWarnings("unused")
+public class Client {
+}
