@@ -6,7 +6,6 @@ package io.github.cylefen.sonet.network;
 @SuppressWarnings("unused")
 public class PacketNotFoundException extends Exception {
     public PacketNotFoundException(byte packetId) {
-        // Byte concatenates as signed decimal, so id 0xFF prints as -1.
-        super("Packet with ID: " + packetId + ", was not registered.");
+        super("Packet with ID: " + Byte.toUnsignedInt(packetId) + ", was not registered.");
     }
 }
