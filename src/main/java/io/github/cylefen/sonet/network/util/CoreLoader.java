@@ -17,7 +17,7 @@ public class CoreLoader {
             // Looked up by name, so the implementing class need only exist on the runtime
             // classpath.
             ConstructorAccessor<Object> factoryAccess = new ConstructorAccessor<>(Class.forName("io.github.cylefen.sonet.ISonetFactory"));
-            return ((SonetFactory) factoryAccess.newInstance());
+            return (SonetFactory) factoryAccess.newInstance();
         } catch (ClassNotFoundException e) {
             // An absent class surfaces as an unchecked exception wrapping the cause.
             throw new RuntimeException(e);
